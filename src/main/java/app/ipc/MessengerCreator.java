@@ -1,0 +1,23 @@
+package app.ipc;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds a RemoteMessenger from the single strong binder that RemoteMessenger.writeToParcel
+ * writes, so the two must read and write the same fields.
+ */
+public final class MessengerCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        IBinder readStrongBinder = parcel.readStrongBinder();
+        return new RemoteMessenger(readStrongBinder);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        // Returns an array of nulls of length i.
+        return new RemoteMessenger[i];
+    }
+}
