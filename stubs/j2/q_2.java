@@ -1,0 +1,10 @@
+// Stands in for the media library's MediaCodecUtil.
+package j2;
+
+public final class q_2 {
+    public static java.util.regex.Pattern a;
+
+    public interface f_2 {
+        int f(Object codecInfo);
+    }
+}
