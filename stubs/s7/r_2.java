@@ -1,5 +1,5 @@
-// Stands in for the Play services tasks library's task implementation: completes once, then runs
-// each completion listener on its executor.
+// Stands in for the Play services tasks library's task implementation: once completed, runs each
+// completion listener on its executor.
 package s7;
 
 import java.util.ArrayList;

@@ -70,8 +70,9 @@ public final class MessengerClient implements ServiceConnection {
 
     @Override // android.content.ServiceConnection
     public synchronized void onServiceDisconnected(ComponentName name) {
+        // The binding stays in place and onServiceConnected runs again once the service is back,
+        // so requests queue until then instead of binding a second time.
         service = null;
-        binding = false;
     }
 
     private void flush() {

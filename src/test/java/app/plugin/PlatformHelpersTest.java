@@ -77,7 +77,9 @@ public class PlatformHelpersTest {
         kb.m_2 view = new kb.m_2(app);
         SystemServiceHelper.setImportantForAutofill(view);
         assertEquals(View.IMPORTANT_FOR_AUTOFILL_YES, view.getImportantForAutofill());
-        try (RandomAccessFile file = new RandomAccessFile(File.createTempFile("muxer", ".heif"), "rw")) {
+        File output = File.createTempFile("muxer", ".heif");
+        output.deleteOnExit();
+        try (RandomAccessFile file = new RandomAccessFile(output, "rw")) {
             assertNotNull(SystemServiceHelper.createMediaMuxer(file.getFD()));
         }
         io.flutter.plugins.firebase.messaging.b_2.f_2 engine = new io.flutter.plugins.firebase.messaging.b_2.f_2(Robolectric.setupService(MessagingService.class));
