@@ -2,8 +2,6 @@
 package j2;
 
 public final class q_2 {
-    public static java.util.regex.Pattern a;
-
     public interface f_2 {
         int f(Object codecInfo);
     }

@@ -2,8 +2,6 @@
 package m6;
 
 public final class n_2 {
-    public static c6.c_2 t;
-
     public interface a_2 {
         Object apply(Object value);
     }

@@ -113,10 +113,6 @@ public final class TaskRunner implements Runnable {
                 if (lifecycleFragment.p >= 4) {
                     ((LifecycleCallback) this.first).h();
                 }
-                if (lifecycleFragment.p >= 5) {
-                    ((LifecycleCallback) this.first).getClass();
-                    return;
-                }
                 return;
             case 2:
                 l1_2 referrerConnection = (l1_2) this.third;
@@ -161,7 +157,6 @@ public final class TaskRunner implements Runnable {
                 y1_2 storeRuntime = store.a;
                 x6.m_2.e(appId);
                 x6.m_2.e("dep");
-                TextUtils.isEmpty("");
                 o7.v_2 params;
                 // A null or empty bundle stores an empty parameter set.
                 if (defaultParams == null || defaultParams.isEmpty()) {
@@ -245,7 +240,6 @@ public final class TaskRunner implements Runnable {
             default:
                 c2_2 handler = (c2_2) this.third;
                 o7.a0_2 event = (o7.a0_2) this.first;
-                handler.getClass();
                 // "_cmp" events whose "_cis" is "referrer broadcast" or "referrer API" are renamed
                 // to "_cmpx". Their other fields are kept, so the event continues under the new
                 // name.

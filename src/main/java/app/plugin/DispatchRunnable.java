@@ -1,6 +1,5 @@
 package app.plugin;
 
-import android.os.Handler;
 import android.util.Pair;
 
 /**
@@ -48,7 +47,6 @@ public final class DispatchRunnable implements Runnable {
                     wb.l_2.d_2 result = (wb.l_2.d_2) first;
                     String code = (String) second;
                     String message = (String) third;
-                    Handler handler = x5.c_2.b;
                     // When result is null the error is dropped without notice.
                     if (result != null) {
                         result.error(code, message, fourth);

@@ -224,7 +224,6 @@ public final class MultiCallback implements w1.k.a_2, a2.x0_2.a_2, w1.e_2, andro
     @Override
     public void e(s7.i_2 task) {
         fa.n0_2.a_2 holder = (fa.n0_2.a_2) payload;
-        int unusedValue = fa.m0_2.i;
         // The task argument is not read, and d(null) is called every time.
         holder.b.d(null);
     }

@@ -16,7 +16,6 @@ import io.sentry.z3_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Pattern;
 
 import me.carda.awesome_notifications.core.databases.SQLitePrimitivesDB;
 
@@ -50,20 +49,17 @@ public final class MultiFunctionAdapter implements w1.k.a_2, p0.d_2.b_2, w1.e_2,
         switch (this.mode) {
             case 8: {
                 Throwable cause = (Throwable) obj;
-                c6.c_2 encoding = m6.n_2.t;
                 // Mode 8 always throws, keeping the original throwable as the cause.
                 throw new n6.a_2("Timed out while trying to acquire the lock.", cause);
             }
             case 9: {
                 Cursor cursor = (Cursor) obj;
-                c6.c_2 encoding = m6.n_2.t;
                 // Mode 9 is true when the cursor has at least one row.
                 return cursor.getCount() > 0;
             }
             default: {
                 // Concatenates the first column's blobs of all rows into one array.
                 Cursor cursor = (Cursor) obj;
-                c6.c_2 encoding = m6.n_2.t;
                 // Reading starts from the cursor's current position. An empty cursor yields a
                 // zero-length array. Blobs of 3 and 5 bytes give 8 bytes, with the second blob
                 // starting at offset 3.
@@ -129,7 +125,6 @@ public final class MultiFunctionAdapter implements w1.k.a_2, p0.d_2.b_2, w1.e_2,
     @Override
     public int f(Object obj) {
         j2.l_2 codecInfo = (j2.l_2) obj;
-        Pattern pattern = j2.q_2.a;
         // Returns 1 for codec names starting with "OMX.google" and 0 otherwise.
         return codecInfo.a.startsWith("OMX.google") ? 1 : 0;
     }
@@ -141,7 +136,6 @@ public final class MultiFunctionAdapter implements w1.k.a_2, p0.d_2.b_2, w1.e_2,
 
     @Override
     public void h(io.sentry.j0_2 scope) {
-        int unusedValue = io.sentry.android.replay.capture.x_2.v;
         scope.e(io.sentry.protocol.r_2.p);
     }
 
@@ -186,7 +180,6 @@ public final class MultiFunctionAdapter implements w1.k.a_2, p0.d_2.b_2, w1.e_2,
 
     @Override
     public Object n(s7.i_2 task) {
-        Object unusedValue = fa.k.c;
         // Always returns -1, whatever the task's outcome.
         return -1;
     }
@@ -203,7 +196,6 @@ public final class MultiFunctionAdapter implements w1.k.a_2, p0.d_2.b_2, w1.e_2,
         v3.o_2.a_2 factory = v3.o_2.a_2.a;
         y2.n_2[] extractors = new y2.n_2[1];
         w1.x_2 adjuster = new w1.x_2(0L);
-        c9.v_2.b_2 unusedList = c9.v_2.p;
         c9.p0_2 emptyList = c9.p0_2.s;
         e4.g_2 readerFactory = new e4.g_2(0, emptyList);
         extractors[0] = new e4.e0_2(1, 1, factory, adjuster, readerFactory, 112800);

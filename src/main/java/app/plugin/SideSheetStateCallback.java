@@ -6,7 +6,6 @@ import android.view.ViewParent;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.lang.ref.Reference;
-import java.util.WeakHashMap;
 
 /**
  * The state is fixed at construction. a applies it to the side sheet, and invoke passes it to a
@@ -41,7 +40,6 @@ public final class SideSheetStateCallback implements w1.k.a_2, q0.i_2 {
                 ViewParent parent = child.getParent();
                 // Defer the state change until the pending layout pass has run.
                 if (parent != null && parent.isLayoutRequested()) {
-                    WeakHashMap<View, p0.l0_2> weakHashMap = p0.e0_2.a;
                     // The change is posted only for an attached view. Otherwise it runs at once,
                     // even with layout pending.
                     if (child.isAttachedToWindow()) {
@@ -59,9 +57,7 @@ public final class SideSheetStateCallback implements w1.k.a_2, q0.i_2 {
 
     @Override
     public void invoke(Object obj) {
-        a2.j1_2 info = (a2.j1_2) this.target;
         t1.x_2.b_2 listener = (t1.x_2.b_2) obj;
-        t1.a0_2 currentValue = info.a;
         listener.F(this.state);
     }
 }

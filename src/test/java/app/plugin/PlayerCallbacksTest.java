@@ -34,7 +34,7 @@ public class PlayerCallbacksTest {
         keyed.invoke(listener);
         owner.K = "second";
         keyed.invoke(listener);
-        new SideSheetStateCallback(3, new a2.j1_2()).invoke(listener);
+        new SideSheetStateCallback(3, null).invoke(listener);
         t1.b_2 attributes = new t1.b_2();
         t1.i0_2 parameters = new t1.i0_2();
         new MultiCallback(0, attributes).invoke(listener);

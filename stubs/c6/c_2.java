@@ -1,4 +1,0 @@
-// Stands in for the transport runtime's Encoding.
-package c6;
-
-public final class c_2 {}
