@@ -16,6 +16,7 @@ import io.sentry.r3_2;
 import io.sentry.z1_2;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 // Several callbacks merged into one class; kind selects the behaviour of the switching methods.
 public final class MultiCallback implements w1.k.a_2, a2.x0_2.a_2, w1.e_2, androidx.media3.exoplayer.rtsp.b_2.a_2,
@@ -88,7 +89,7 @@ public final class MultiCallback implements w1.k.a_2, a2.x0_2.a_2, w1.e_2, andro
                     String str = (String) args.get(0);
                     Boolean bool = (Boolean) args.get(1);
                     bc.c_2 callback = new bc.c_2(wrapped, reply);
-                    ((bc.a_2) api).getClass();
+                    Objects.requireNonNull((bc.a_2) api);
                     s7.j_2 taskSource = new s7.j_2<>();
                     // The work runs on the shared cached pool. Its outcome reaches the reply only
                     // through taskSource and callback.
@@ -102,7 +103,7 @@ public final class MultiCallback implements w1.k.a_2, a2.x0_2.a_2, w1.e_2, andro
                     ArrayList wrapped = new ArrayList<>();
                     bc.g_2 callback = new bc.g_2(wrapped, reply);
                     bc.a_2 plugin = (bc.a_2) api;
-                    plugin.getClass();
+                    Objects.requireNonNull(plugin);
                     s7.j_2 taskSource = new s7.j_2<>();
                     FlutterFirebasePlugin.cachedThreadPool.execute(new e.o_2(plugin, 15, taskSource));
                     bc.a_2.b(taskSource, callback);

@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.lang.ref.Reference;
+import java.util.Objects;
 
 /**
  * The state is fixed at construction. a applies it to the side sheet, and invoke passes it to a
@@ -23,7 +24,7 @@ public final class SideSheetStateCallback implements w1.k.a_2, q0.i_2 {
     @Override
     public boolean a(View view) {
         SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
-        sideSheetBehavior.getClass();
+        Objects.requireNonNull(sideSheetBehavior);
         int newState = this.state;
         // State 1 (dragging) and state 2 (settling) are rejected with IllegalArgumentException.
         if (newState != 1) {
