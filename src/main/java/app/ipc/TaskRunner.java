@@ -2,6 +2,7 @@ package app.ipc;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -215,9 +216,9 @@ public final class TaskRunner implements Runnable {
                 contentValues.put("app_id", appId);
                 contentValues.put("parameters", data);
                 try {
-                    // Conflict mode 5 replaces any existing row that conflicts, so saving again
+                    // CONFLICT_REPLACE replaces any existing row that conflicts, so saving again
                     // overwrites the earlier parameters. -1 signals a failed insert.
-                    if (store.q().insertWithOnConflict("default_event_params", null, contentValues, 5) == -1) {
+                    if (store.q().insertWithOnConflict("default_event_params", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE) == -1) {
                         store.n().f.c(r0_2.p(appId), "Failed to insert default event parameters (got -1). appId");
                     }
                     return;

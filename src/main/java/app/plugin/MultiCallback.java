@@ -36,9 +36,9 @@ public final class MultiCallback implements w1.k.a_2, a2.x0_2.a_2, w1.e_2, andro
     @Override
     public void a(Object o) {
         xa.c_2 client = (xa.c_2) payload;
-        // The call on line 37 runs only on API 24 and above. The provider step below runs on every
+        // The registration runs only on API 24 and above. The provider step below runs on every
         // level.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             xa.b_2 callback = client.u;
             com.google.android.material.datepicker.f0_2.f(client.E, callback);
         }

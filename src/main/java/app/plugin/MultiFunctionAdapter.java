@@ -157,8 +157,8 @@ public final class MultiFunctionAdapter implements w1.k.a_2, p0.d_2.b_2, w1.e_2,
         try {
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
-            // Importance 100 is IMPORTANCE_FOREGROUND. Any failure counts as not foreground.
-            foreground = Boolean.valueOf(runningAppProcessInfo.importance == 100);
+            // Any failure counts as not foreground.
+            foreground = Boolean.valueOf(runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
         } catch (Throwable unused) {
             foreground = Boolean.FALSE;
         }

@@ -29,7 +29,7 @@ public final class SideSheetStateCallback implements w1.k.a_2, q0.i_2 {
         // State 1 (dragging) and state 2 (settling) are rejected with IllegalArgumentException.
         if (newState != 1) {
             if (newState == 2) {
-                throw new IllegalArgumentException(a0.a_2.i(new StringBuilder("STATE_"), "SETTLING", " should not be set externally."));
+                throw new IllegalArgumentException("STATE_SETTLING should not be set externally.");
             }
             Reference reference = sideSheetBehavior.p;
             // When no view is held yet, the state is set directly.
@@ -53,7 +53,7 @@ public final class SideSheetStateCallback implements w1.k.a_2, q0.i_2 {
             // Every path that does not throw returns true.
             return true;
         }
-        throw new IllegalArgumentException(a0.a_2.i(new StringBuilder("STATE_"), "DRAGGING", " should not be set externally."));
+        throw new IllegalArgumentException("STATE_DRAGGING should not be set externally.");
     }
 
     @Override

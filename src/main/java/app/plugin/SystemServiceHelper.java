@@ -29,7 +29,7 @@ public final class SystemServiceHelper {
     }
 
     public static MediaMuxer createMediaMuxer(FileDescriptor descriptor) throws IOException {
-        return new MediaMuxer(descriptor, 3);
+        return new MediaMuxer(descriptor, MediaMuxer.OutputFormat.MUXER_OUTPUT_HEIF);
     }
 
     public static IBinder extractBinder(io.flutter.plugins.firebase.messaging.b_2.f_2 service) {
