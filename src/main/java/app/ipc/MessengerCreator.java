@@ -1,6 +1,5 @@
 package app.ipc;
 
-import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,8 +10,7 @@ import android.os.Parcelable;
 public final class MessengerCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        IBinder readStrongBinder = parcel.readStrongBinder();
-        return new RemoteMessenger(readStrongBinder);
+        return new RemoteMessenger(parcel.readStrongBinder());
     }
 
     @Override // android.os.Parcelable.Creator

@@ -52,8 +52,7 @@ public final class MultiCallback implements w1.k.a_2, a2.x0_2.a_2, w1.e_2, andro
 
     @Override
     public void accept(Object o) {
-        Throwable error = (Throwable) payload;
-        ((f2.f_2.a_2) o).e((Exception) error);
+        ((f2.f_2.a_2) o).e((Exception) payload);
     }
 
     @Override
@@ -74,14 +73,12 @@ public final class MultiCallback implements w1.k.a_2, a2.x0_2.a_2, w1.e_2, andro
 
     @Override
     public void d(Object message, wb.a_2 reply) {
-        int kind = this.kind;
-        Object target = payload;
         // Kinds 11 and 12 start background work, 13 starts the image picker, and any other kind
         // replies with the cache directory.
         switch (kind) {
             case 11:
                 {
-                    bc.e_2.a_2 api = (bc.e_2.a_2) target;
+                    bc.e_2.a_2 api = (bc.e_2.a_2) payload;
                     ArrayList wrapped = new ArrayList<>();
                     ArrayList args = (ArrayList) message;
                     // Index 0 must be a String and index 1 a Boolean. A shorter list throws
@@ -99,7 +96,7 @@ public final class MultiCallback implements w1.k.a_2, a2.x0_2.a_2, w1.e_2, andro
                 }
             case 12:
                 {
-                    bc.e_2.b_2 api = (bc.e_2.b_2) target;
+                    bc.e_2.b_2 api = (bc.e_2.b_2) payload;
                     ArrayList wrapped = new ArrayList<>();
                     bc.g_2 callback = new bc.g_2(wrapped, reply);
                     bc.a_2 plugin = (bc.a_2) api;
@@ -111,7 +108,7 @@ public final class MultiCallback implements w1.k.a_2, a2.x0_2.a_2, w1.e_2, andro
                 }
             case 13:
                 {
-                    ec.i_2.f_2 api = (ec.i_2.f_2) target;
+                    ec.i_2.f_2 api = (ec.i_2.f_2) payload;
                     ArrayList wrapped = new ArrayList<>();
                     ArrayList args = (ArrayList) message;
                     ec.i_2.l_2 source = (ec.i_2.l_2) args.get(0);
@@ -207,7 +204,7 @@ public final class MultiCallback implements w1.k.a_2, a2.x0_2.a_2, w1.e_2, andro
                 }
             default:
                 {
-                    fc.a_2.b_2 api = (fc.a_2.b_2) target;
+                    fc.a_2.b_2 api = (fc.a_2.b_2) payload;
                     ArrayList<Object> wrapped = new ArrayList<>();
                     try {
                         // The path is placed at index 0 of the reply. Any throwable is turned into
@@ -243,19 +240,17 @@ public final class MultiCallback implements w1.k.a_2, a2.x0_2.a_2, w1.e_2, andro
 
     @Override
     public void invoke(Object obj) {
-        int kind = this.kind;
-        Object target = payload;
         // Kind 0 calls H and kind 1 calls a. Every other kind calls K0 and ignores the payload.
         switch (kind) {
             case 0:
                 {
-                    t1.b_2 value = (t1.b_2) target;
+                    t1.b_2 value = (t1.b_2) payload;
                     ((t1.x_2.b_2) obj).H(value);
                     return;
                 }
             case 1:
                 {
-                    t1.i0_2 value = (t1.i0_2) target;
+                    t1.i0_2 value = (t1.i0_2) payload;
                     ((t1.x_2.b_2) obj).a(value);
                     return;
                 }

@@ -63,17 +63,17 @@ public final class MultiFunctionAdapter implements w1.k.a_2, p0.d_2.b_2, w1.e_2,
                 // Reading starts from the cursor's current position. An empty cursor yields a
                 // zero-length array. Blobs of 3 and 5 bytes give 8 bytes, with the second blob
                 // starting at offset 3.
-                ArrayList arrayList = new ArrayList<>();
+                ArrayList<byte[]> blobs = new ArrayList<>();
                 int totalLength = 0;
                 while (cursor.moveToNext()) {
                     byte[] blob = cursor.getBlob(0);
-                    arrayList.add(blob);
+                    blobs.add(blob);
                     totalLength += blob.length;
                 }
                 byte[] bytes = new byte[totalLength];
                 int offset = 0;
-                for (int index = 0; index < arrayList.size(); index++) {
-                    byte[] chunk = (byte[]) arrayList.get(index);
+                for (int index = 0; index < blobs.size(); index++) {
+                    byte[] chunk = blobs.get(index);
                     System.arraycopy(chunk, 0, bytes, offset, chunk.length);
                     offset += chunk.length;
                 }
@@ -88,7 +88,6 @@ public final class MultiFunctionAdapter implements w1.k.a_2, p0.d_2.b_2, w1.e_2,
         // float.
         switch (mode) {
             case 20:
-                return cursor.getString(column);
             case 21:
                 return cursor.getString(column);
             case 23:
@@ -158,7 +157,7 @@ public final class MultiFunctionAdapter implements w1.k.a_2, p0.d_2.b_2, w1.e_2,
             ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
             ActivityManager.getMyMemoryState(runningAppProcessInfo);
             // Any failure counts as not foreground.
-            foreground = Boolean.valueOf(runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
+            foreground = runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
         } catch (Throwable unused) {
             foreground = Boolean.FALSE;
         }

@@ -19,16 +19,13 @@ public final class PairDispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Pair pair = this.pair;
-        a2.h1_2.a_2 listener = owner;
         switch (kind) {
             case 0: {
-                listener.this$0.h.q0((Integer) pair.first, (p2.w_2.b_2) pair.second);
+                owner.this$0.h.q0((Integer) pair.first, (p2.w_2.b_2) pair.second);
                 return;
             }
             default: {
-                listener.this$0.h.N((Integer) pair.first, (p2.w_2.b_2) pair.second);
+                owner.this$0.h.N((Integer) pair.first, (p2.w_2.b_2) pair.second);
                 return;
             }
         }
