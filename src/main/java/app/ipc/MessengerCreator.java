@@ -14,8 +14,8 @@ public final class MessengerCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        // Returns an array of nulls of length i.
-        return new RemoteMessenger[i];
+    public final Object[] newArray(int size) {
+        // Returns an array of nulls of length size.
+        return new RemoteMessenger[size];
     }
 }

@@ -14,8 +14,8 @@ public final class RemoteMessenger implements Parcelable {
 
     public final Messenger messenger;
 
-    public RemoteMessenger(IBinder iBinder) {
-        this.messenger = new Messenger(iBinder);
+    public RemoteMessenger(IBinder binder) {
+        this.messenger = new Messenger(binder);
     }
 
     @Override // android.os.Parcelable
@@ -42,7 +42,7 @@ public final class RemoteMessenger implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Writes only the binder. MessengerCreator reads it back in the same order.
         parcel.writeStrongBinder(this.messenger.getBinder());
     }

@@ -57,19 +57,19 @@ public final class TaskRunner implements Runnable {
         switch (this.kind) {
             case 0:
                 IncomingMessage message = (IncomingMessage) this.second;
-                String stringExtra = message.intent.getStringExtra("google.message_id");
+                String googleMessageId = message.intent.getStringExtra("google.message_id");
                 s7.r_2 task;
                 // "google.message_id" takes precedence over "message_id". When both are absent or
                 // empty, no request is sent.
-                if (TextUtils.isEmpty(stringExtra == null ? message.intent.getStringExtra("message_id") : stringExtra)) {
+                if (TextUtils.isEmpty(googleMessageId == null ? message.intent.getStringExtra("message_id") : googleMessageId)) {
                     task = s7.l_2.e(null);
                 } else {
                     Bundle bundle = new Bundle();
-                    String stringExtra2 = message.intent.getStringExtra("google.message_id");
-                    if (stringExtra2 == null) {
-                        stringExtra2 = message.intent.getStringExtra("message_id");
+                    String messageId = message.intent.getStringExtra("google.message_id");
+                    if (messageId == null) {
+                        messageId = message.intent.getStringExtra("message_id");
                     }
-                    bundle.putString("google.message_id", stringExtra2);
+                    bundle.putString("google.message_id", messageId);
                     if (message.intent.hasExtra("google.product_id")) {
                         bundle.putInt("google.product_id", message.intent.getIntExtra("google.product_id", 0));
                     }
@@ -222,9 +222,9 @@ public final class TaskRunner implements Runnable {
                         store.n().f.c(r0_2.p(appId), "Failed to insert default event parameters (got -1). appId");
                     }
                     return;
-                } catch (SQLiteException e2) {
+                } catch (SQLiteException e) {
                     r0_2 storeLogger = store.n();
-                    storeLogger.f.b(r0_2.p(appId), e2, "Error storing default event parameters. appId");
+                    storeLogger.f.b(r0_2.p(appId), e, "Error storing default event parameters. appId");
                     return;
                 }
             case 4:
@@ -247,8 +247,8 @@ public final class TaskRunner implements Runnable {
                 if ("_cmp".equals(event.o)) {
                     o7.v_2 eventParams = event.p;
                     if (eventParams != null && eventParams.o.size() != 0) {
-                        String string = event.p.o.getString("_cis");
-                        if ("referrer broadcast".equals(string) || "referrer API".equals(string)) {
+                        String campaignSource = event.p.o.getString("_cis");
+                        if ("referrer broadcast".equals(campaignSource) || "referrer API".equals(campaignSource)) {
                             handler.h.n().l.c(event.toString(), "Event has been filtered ");
                             event = new o7.a0_2("_cmpx", event.p, event.q, event.r);
                         }
@@ -262,10 +262,10 @@ public final class TaskRunner implements Runnable {
                 l5.z(config);
                 String configKey = appInfo.o;
                 if (!TextUtils.isEmpty(configKey)) {
-                    m3_2 orDefault = (m3_2) config.h.getOrDefault(configKey, null);
+                    m3_2 appConfig = (m3_2) config.h.getOrDefault(configKey, null);
                     // With no config, or a config where z() is 0, the event is forwarded
                     // unchanged.
-                    if (orDefault == null || orDefault.z() == 0) {
+                    if (appConfig == null || appConfig.z() == 0) {
                         handler.n1(event, appInfo);
                         return;
                     }
@@ -304,11 +304,11 @@ public final class TaskRunner implements Runnable {
                         handler.n1(event, appInfo);
                         return;
                     }
-                    // z is true when the two events held by the evaluator state differ. Only then
-                    // is the state's event forwarded in place of the original.
-                    boolean z = !((com.google.android.gms.internal.measurement.d_2) evaluator.c.d).equals((com.google.android.gms.internal.measurement.d_2) evaluator.c.c);
+                    // edited is true when the two events held by the evaluator state differ. Only
+                    // then is the state's event forwarded in place of the original.
+                    boolean edited = !((com.google.android.gms.internal.measurement.d_2) evaluator.c.d).equals((com.google.android.gms.internal.measurement.d_2) evaluator.c.c);
                     e2.n_2 state = evaluator.c;
-                    if (z) {
+                    if (edited) {
                         manager.n().n.c(eventName, "EES edited event");
                         l5.z(protoHelper);
                         handler.n1(q5_2.C((com.google.android.gms.internal.measurement.d_2) state.d), appInfo);

@@ -168,7 +168,7 @@ public final class MultiFunctionAdapter implements w1.k.a_2, p0.d_2.b_2, w1.e_2,
      * The flag is ignored, and the same adapter is returned.
      */
     @Override
-    public y2.q_2 l(boolean z) {
+    public y2.q_2 l(boolean flag) {
         return this;
     }
 

@@ -10,7 +10,7 @@ public final class NotificationChannelHelper {
     public static void initializeNothing() {
     }
 
-    public static NotificationChannel createChannelWithDescription(String id, CharSequence name) {
+    public static NotificationChannel createBlockedChannel(String id, CharSequence name) {
         // With IMPORTANCE_NONE the channel is blocked and its notifications are not shown.
         return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_NONE);
     }

@@ -16,7 +16,7 @@ public final class PlatformApiHelper {
         return new NotificationChannel(id, name, importance);
     }
 
-    public static void hideOnLockscreen(NotificationChannel channel) {
+    public static void setPrivateOnLockscreen(NotificationChannel channel) {
         // Private visibility still shows the notification on the lock screen but hides its
         // content.
         channel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);

@@ -44,7 +44,7 @@ public class PlatformHelpersTest {
 
     @Test
     public void notificationChannelHelperBuildsChannelsAndAbandonsFocus() {
-        assertChannel("muted", "Muted", NotificationManager.IMPORTANCE_NONE, NotificationChannelHelper.createChannelWithDescription("muted", "Muted"));
+        assertChannel("muted", "Muted", NotificationManager.IMPORTANCE_NONE, NotificationChannelHelper.createBlockedChannel("muted", "Muted"));
         assertChannel("com.google.android.gms.availability", "Availability", NotificationManager.IMPORTANCE_HIGH,
                 NotificationChannelHelper.createAvailabilityChannel("Availability"));
         assertEquals(Arrays.asList("group", "Group"), Arrays.asList(NotificationChannelHelper.createChannelGroup("group", "Group").getId(),
@@ -58,7 +58,7 @@ public class PlatformHelpersTest {
     public void platformApiHelperBuildsChannelsFocusBindersAndRanges() {
         NotificationChannel channel = PlatformApiHelper.createNotificationChannel("news", "News", NotificationManager.IMPORTANCE_LOW);
         assertChannel("news", "News", NotificationManager.IMPORTANCE_LOW, channel);
-        PlatformApiHelper.hideOnLockscreen(channel);
+        PlatformApiHelper.setPrivateOnLockscreen(channel);
         assertEquals(Notification.VISIBILITY_PRIVATE, channel.getLockscreenVisibility());
         assertEquals(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT, PlatformApiHelper.createAudioFocusRequestBuilder(focus).build().getFocusGain());
         androidx.core.app.k.f_2 engine = new androidx.core.app.k.f_2(Robolectric.setupService(MessagingService.class));
